@@ -1,0 +1,5 @@
+package com.tapjoy;
+
+public interface TJAppSetIdListener {
+    void onAppSetIdFetch(TJAppSetId tJAppSetId);
+}
