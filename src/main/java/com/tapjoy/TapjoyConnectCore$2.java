@@ -14,7 +14,7 @@ final class TapjoyConnectCore$2 implements Runnable {
     @Override
     public final void run() {
         TapjoyConnectCore.access$4200();
-        new TJAppSetId().fetch(TapjoyConnectCore.h, new TJAppSetIdListener() {
+        new TJAppSetId().fetch(TapjoyConnectCore.context, new TJAppSetIdListener() {
             public final void onAppSetIdFetch(TJAppSetId tJAppSetId) {
                 tJAppSetId.getScope();
                 tJAppSetId.getId();

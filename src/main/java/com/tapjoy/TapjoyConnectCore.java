@@ -3,10 +3,10 @@ package com.tapjoy;
 import android.content.Context;
 
 public class TapjoyConnectCore {
-    static Context h;
+    static Context context;
 
     public void connect(Context context) {
-        h = context;
+        TapjoyConnectCore.context = context;
         new Thread(new TapjoyConnectCore$1(this)).start();
     }
 
